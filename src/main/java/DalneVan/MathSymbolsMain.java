@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Formatter;
 import java.util.HashMap;
 import java.util.List;
@@ -2620,13 +2621,18 @@ public class MathSymbolsMain extends javax.swing.JFrame implements DropTargetLis
     }
     
     /**
-     * Save As never writes a file and only shows this notice. Save with no current file name also
-     * ends up here.
+     * The chosen file becomes the current one and is written by Save. Save with no current file
+     * name also ends up here.
      */
     private void MenuItemSaveAsActionPerformed(java.awt.event.ActionEvent evt)
     {
-        //Saving is disabled - inform the user
-        JOptionPane.showMessageDialog(this, "Sorry - I've had to disable this feature as I found out it wasn't saving properly.\nI will add a special character encoder later.\nCopy and paste your symbols to a text editor in the meantime", "Error message", JOptionPane.WARNING_MESSAGE);
+        JFileChooser FileChooserSave = new JFileChooser();
+        FileChooserSave.setFileFilter(new FileNameExtensionFilter("Text files", "txt", "*.*"));
+        if (FileChooserSave.showSaveDialog(this) == JFileChooser.APPROVE_OPTION)//Cancel changes nothing
+        {
+            SetUsedFile(FileChooserSave.getSelectedFile().getAbsolutePath());
+            MenuItemSaveActionPerformed(evt);
+        }
     }
     
     /**
@@ -2643,13 +2649,14 @@ public class MathSymbolsMain extends javax.swing.JFrame implements DropTargetLis
         {
             File file = new File(CurrentFilename);
             try {
-                // FileWriter creates the file, or truncates it if it exists. The changed flag is
+                // FileWriter creates the file, or truncates it if it exists. It writes UTF-8,
+                // which LoadTextFileClass reads for a file without a mark. The changed flag is
                 // cleared only after write returns, so an IOException leaves Save enabled.
-                MainTextArea.write(new FileWriter(CurrentFilename));
+                MainTextArea.write(new FileWriter(CurrentFilename, StandardCharsets.UTF_8));
                 setTextHasChanged(false);
             } catch (IOException ex) {
                 String temp = "Problem accessing file " + file.getAbsolutePath() + "Exception: " + ex;
-                JOptionPane.showMessageDialog(this, "No file opened", "File error", JOptionPane.ERROR_MESSAGE);
+                JOptionPane.showMessageDialog(this, temp, "File error", JOptionPane.ERROR_MESSAGE);
             }
         }
     }
@@ -3334,8 +3341,8 @@ public class MathSymbolsMain extends javax.swing.JFrame implements DropTargetLis
         sfd.setVisible(true);
         if (sfd.getReturnStatus() == 1)//OK pressed
         {
-            // Always rebuilt as PLAIN, like every other font this class creates from settings.
-            MainTextArea.setFont(new Font(sfd.getFontName(), Font.PLAIN, MathSettings.getFontSize()));
+            // Always rebuilt as PLAIN, at the text area's current size so that + and - are kept.
+            MainTextArea.setFont(new Font(sfd.getFontName(), Font.PLAIN, MainTextArea.getFont().getSize()));
         }
     }
 
