@@ -44,7 +44,7 @@ public class DialogsTest
         run(() -> list.setSelectedIndex(list.getModel().getSize() - 1));
         answer("OK");
         Font f = w.TextArea.getFont();
-        assertEquals(face, f.getFontName());
+        assertEquals(face, f.getName());
         assertEquals(Font.PLAIN, f.getStyle());
         assertEquals(20, f.getSize());
 
