@@ -3206,6 +3206,7 @@ public class MathSymbolsMain extends javax.swing.JFrame implements DropTargetLis
                 {
                     //Pad to at least four digits, e.g. &#0180; rather than &#180;
                     fmt.format("&#%04d;", CodePoint);
+                    n += Character.charCount(CodePoint) - 1;//A code point above U+FFFF takes two chars
                 }
             }
             MainTextArea.setText(fmt.toString());
@@ -3220,6 +3221,8 @@ public class MathSymbolsMain extends javax.swing.JFrame implements DropTargetLis
      */
     private void ButtonCharacterEntitiesToSymbolsActionPerformed(java.awt.event.ActionEvent evt)
     {
+        // Raised even when the text contained nothing to convert.
+        setTextHasChanged(true);
         // The input length is always enough capacity, because each seven-character entity shrinks
         // to a single char.
         StringBuilder NewString = new StringBuilder(MainTextArea.getText().length());
@@ -3443,12 +3446,13 @@ public class MathSymbolsMain extends javax.swing.JFrame implements DropTargetLis
 
                                 // Get the dropped files and load the first one into the textbox
                                 List list = (List)tr.getTransferData(flavors[i]);
-                                try {
-                                    // read replaces the whole text. FileReader(String) decodes
-                                    // with the platform's default charset.
-                                    MainTextArea.read(new FileReader(list.get(0).toString()), null);
-                                    // Cleared only after a successful read, so the loaded text
-                                    // counts as unchanged.
+                                try (FileReader fr = new FileReader(list.get(0).toString(), StandardCharsets.UTF_8)) {
+                                    // read replaces the whole text. The file is read as UTF-8,
+                                    // the charset that Save writes.
+                                    MainTextArea.read(fr, null);
+                                    // The dropped file becomes the current one, as after Open,
+                                    // and counts as unchanged only after a successful read.
+                                    SetUsedFile(list.get(0).toString());
                                     setTextHasChanged(false);
                                 } catch (IOException ex) {
                                     // After a read failure, the drop is still reported complete

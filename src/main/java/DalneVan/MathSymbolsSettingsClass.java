@@ -53,6 +53,7 @@ public class MathSymbolsSettingsClass implements Serializable {
             objOStrm.writeObject(this);
             return SAVED;
         } catch(IOException e) {
+            SettingsChanged = true;//Not written, so still to be saved
             return PROBLEM_SAVING;
         }
     }

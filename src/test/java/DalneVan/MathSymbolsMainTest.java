@@ -280,10 +280,10 @@ public class MathSymbolsMainTest
         answer("OK");
     }
 
-    @Test public void droppingAFileLoadsTheFirstOne() throws Exception
+    @Test public void droppingAFileLoadsTheFirstOneAndSaveWritesIt() throws Exception
     {
-        File first = Folder.newFile("first.txt"), second = Folder.newFile("second.txt");
-        Files.write(first.toPath(), "dropped text".getBytes(StandardCharsets.US_ASCII));
+        File first = Folder.newFile("first.txt"), second = Folder.newFile("second.txt"), opened = Folder.newFile("opened.txt");
+        Files.write(first.toPath(), "dropped \u2260".getBytes(StandardCharsets.UTF_8));
         Files.write(second.toPath(), "other".getBytes(StandardCharsets.US_ASCII));
         Transferable files = new Transferable()
         {
@@ -296,9 +296,15 @@ public class MathSymbolsMainTest
         {
             @Override public Transferable getTransferable() { return files; }
         };
-        w.setText("before", 0);
+        Files.write(opened.toPath(), "opened".getBytes(StandardCharsets.US_ASCII));
+        w.clickLater("Open file...");
+        choose(opened);
         run(() -> w.Window.drop(drop));
-        assertEquals("dropped text", w.text());
+        assertEquals("dropped \u2260", w.text());
+        w.click("Pi");
+        w.click("Save");//The dropped file is the current one now
+        assertEquals("\u03C0dropped \u2260", new String(Files.readAllBytes(first.toPath()), StandardCharsets.UTF_8));
+        assertEquals("opened", new String(Files.readAllBytes(opened.toPath()), StandardCharsets.US_ASCII));
     }
 
     @Test public void exitWithUnsavedTextAsksAndCancelKeepsTheWindow()
