@@ -15,13 +15,13 @@ public class MakeFontList extends SwingWorker<String, Object>{
     /**
      * The comparator puts UNICODE names first and also makes the set drop duplicate names.
      */
-    TreeSet <String> FontListStringArray = new TreeSet<String>(new ComparatorUnicodeClass());
+    TreeSet <String> FontNameSet = new TreeSet<String>(new ComparatorUnicodeClass());
 
     @Override
     public String doInBackground() {
         for(Font f : GraphicsEnvironment.getLocalGraphicsEnvironment().getAllFonts())
         {
-            FontListStringArray.add(f.getFontName());
+            FontNameSet.add(f.getFontName());
         }
         
         return "This bit is not needed in this program";
@@ -30,10 +30,10 @@ public class MakeFontList extends SwingWorker<String, Object>{
     @Override
     protected void done() {
         try {
-            String[] StringArray= new String[FontListStringArray.size()];
+            String[] StringArray= new String[FontNameSet.size()];
             int n = 0;
             
-            for(String s : FontListStringArray)
+            for(String s : FontNameSet)
                 StringArray[n++] = s;
             
             SelectFontDialog.DisplayTheFontList(StringArray);
