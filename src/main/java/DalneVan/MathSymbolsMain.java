@@ -2655,8 +2655,7 @@ public class MathSymbolsMain extends javax.swing.JFrame implements DropTargetLis
                 MainTextArea.write(new FileWriter(CurrentFilename, StandardCharsets.UTF_8));
                 setTextHasChanged(false);
             } catch (IOException ex) {
-                String temp = "Problem accessing file " + file.getAbsolutePath() + "Exception: " + ex;
-                JOptionPane.showMessageDialog(this, temp, "File error", JOptionPane.ERROR_MESSAGE);
+                JOptionPane.showMessageDialog(this, "Problem accessing file " + file.getAbsolutePath() + "Exception: " + ex, "File error", JOptionPane.ERROR_MESSAGE);
             }
         }
     }
