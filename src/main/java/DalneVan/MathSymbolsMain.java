@@ -2648,11 +2648,11 @@ public class MathSymbolsMain extends javax.swing.JFrame implements DropTargetLis
         else
         {
             File file = new File(CurrentFilename);
-            try {
+            try (FileWriter fw = new FileWriter(CurrentFilename, StandardCharsets.UTF_8)) {
                 // FileWriter creates the file, or truncates it if it exists. It writes UTF-8,
                 // which LoadTextFileClass reads for a file without a mark. The changed flag is
                 // cleared only after write returns, so an IOException leaves Save enabled.
-                MainTextArea.write(new FileWriter(CurrentFilename, StandardCharsets.UTF_8));
+                MainTextArea.write(fw);
                 setTextHasChanged(false);
             } catch (IOException ex) {
                 JOptionPane.showMessageDialog(this, "Problem accessing file " + file.getAbsolutePath() + "Exception: " + ex, "File error", JOptionPane.ERROR_MESSAGE);
